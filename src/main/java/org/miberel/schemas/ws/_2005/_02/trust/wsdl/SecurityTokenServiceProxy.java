@@ -15,9 +15,9 @@ public class SecurityTokenServiceProxy implements SecurityTokenService {
       securityTokenService = (new TrustServiceLocator()).getSecurityTokenService();
       if (securityTokenService != null) {
         if (_endpoint != null)
-          ((javax.xml.rpc.Stub)securityTokenService)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
+          ((javax.xml.rpc.Stub)securityTokenService)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, _endpoint);
         else
-          _endpoint = (String)((javax.xml.rpc.Stub)securityTokenService)._getProperty("javax.xml.rpc.service.endpoint.address");
+          _endpoint = (String)((javax.xml.rpc.Stub)securityTokenService)._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
       }
       
     }
@@ -31,7 +31,7 @@ public class SecurityTokenServiceProxy implements SecurityTokenService {
   public void setEndpoint(String endpoint) {
     _endpoint = endpoint;
     if (securityTokenService != null)
-      ((javax.xml.rpc.Stub)securityTokenService)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
+      ((javax.xml.rpc.Stub)securityTokenService)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, _endpoint);
     
   }
   
